@@ -1,0 +1,6 @@
+package com.jalrebex.vip;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}
